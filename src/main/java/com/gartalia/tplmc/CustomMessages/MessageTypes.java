@@ -1,0 +1,6 @@
+package com.gartalia.tplmc.CustomMessages;
+
+public enum MessageTypes {
+
+    JOIN, QUIT
+}

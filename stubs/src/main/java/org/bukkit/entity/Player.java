@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.OfflinePlayer;
+
+public interface Player extends OfflinePlayer {
+
+    String getName();
+
+    String getDisplayName();
+}
